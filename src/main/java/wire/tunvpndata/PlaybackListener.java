@@ -1,0 +1,39 @@
+package wire.tunvpndata;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer player;
+
+    PlaybackListener(t_video_exoplayer player) {
+        // q is an inner class of t_video_exoplayer, so its constructor needs the enclosing player
+        // instance.
+        player.super();
+        this.player = player;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(int state) {
+        // 3 is the player's ready state
+        if (!player.H.isPlaying() && (!player.H.getPlayWhenReady() || state != 3)) {
+            return;
+        }
+        player.findViewById(R.id.pb_video).setVisibility(View.GONE);
+        if (player.P) {
+            try {
+                // Any failure while sizing the buttons to the surface is only logged; the buttons
+                // are still shown.
+                ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
+                params.width = player.I.getVideoSurfaceView().getWidth();
+                params.height = player.I.getVideoSurfaceView().getHeight();
+                ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+            } catch (Exception error) {
+                error.printStackTrace();
+            }
+            player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+            new config.j0(player.R, null).execute(new String[0]);
+        }
+    }
+}
