@@ -1,0 +1,42 @@
+package wire.tunvpndata;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    final Activity R = this;
+    ExoPlayer H;
+    PlayerView I;
+    ProgressDialog t;
+    String s;
+    boolean C, P;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(wire.tunvpndata.R.layout.t_video_exoplayer);
+        s = getIntent().getStringExtra("secc");
+        P = s != null;
+        I = findViewById(wire.tunvpndata.R.id.pv);
+        H = new ExoPlayer.Builder(this).build();
+        I.setPlayer(H);
+        H.addListener(new PlaybackListener(this));
+        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        H.prepare();
+        H.play();
+    }
+
+    void abrir_secc(String s) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
+    }
+
+    class q implements Player.Listener {
+    }
+}

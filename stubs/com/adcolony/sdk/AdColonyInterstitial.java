@@ -1,0 +1,8 @@
+package com.adcolony.sdk;
+// Stand-in for the AdColony SDK.
+
+public class AdColonyInterstitial {
+    public boolean show() {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package com.adcolony.sdk;
+// Stand-in for the AdColony SDK.
+
+public abstract class AdColonyInterstitialListener {
+    public void onExpiring(AdColonyInterstitial ad) {
+    }
+
+    public void onRequestFilled(AdColonyInterstitial ad) {
+    }
+
+    public void onRequestNotFilled(AdColonyZone zone) {
+    }
+
+    public void onClosed(AdColonyInterstitial ad) {
+    }
+}

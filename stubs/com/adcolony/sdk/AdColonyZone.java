@@ -1,0 +1,5 @@
+package com.adcolony.sdk;
+// Stand-in for the AdColony SDK.
+
+public class AdColonyZone {
+}
