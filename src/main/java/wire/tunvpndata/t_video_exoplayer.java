@@ -5,6 +5,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import com.adcolony.sdk.AdColony;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.Player;
@@ -19,8 +20,8 @@ public class t_video_exoplayer extends Activity {
     boolean C, P;
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
+    protected void onCreate(Bundle state) {
+        super.onCreate(state);
         setContentView(wire.tunvpndata.R.layout.t_video_exoplayer);
         s = getIntent().getStringExtra("secc");
         P = s != null;
@@ -31,6 +32,11 @@ public class t_video_exoplayer extends Activity {
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
         H.prepare();
         H.play();
+        findViewById(wire.tunvpndata.R.id.ll_btns).setOnClickListener(v -> {
+            C = true;
+            t = ProgressDialog.show(this, null, null);
+            AdColony.requestInterstitial("video", new AdListener(this));
+        });
     }
 
     void abrir_secc(String s) {
