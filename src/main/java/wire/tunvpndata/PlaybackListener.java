@@ -33,7 +33,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                 error.printStackTrace();
             }
             player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-            new config.j0(player.R, null).execute(new String[0]);
+            new config.j0(player, null).execute(new String[0]);
         }
     }
 }

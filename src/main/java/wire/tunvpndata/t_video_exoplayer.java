@@ -12,7 +12,6 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    final Activity R = this;
     ExoPlayer H;
     PlayerView I;
     ProgressDialog t;
@@ -22,17 +21,17 @@ public class t_video_exoplayer extends Activity {
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
-        setContentView(wire.tunvpndata.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getStringExtra("secc");
         P = s != null;
-        I = findViewById(wire.tunvpndata.R.id.pv);
+        I = findViewById(R.id.pv);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
         H.addListener(new PlaybackListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
         H.prepare();
         H.play();
-        findViewById(wire.tunvpndata.R.id.ll_btns).setOnClickListener(v -> {
+        findViewById(R.id.ll_btns).setOnClickListener(v -> {
             C = true;
             t = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("video", new AdListener(this));
