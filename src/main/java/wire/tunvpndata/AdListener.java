@@ -16,10 +16,10 @@ class AdListener extends AdColonyInterstitialListener {
     }
 
     @Override
-    public void onRequestFilled(AdColonyInterstitial ad2) {
+    public void onRequestFilled(AdColonyInterstitial ad) {
         player.t.cancel();
         // Ad passed back in request filled callback, ad can now be shown
-        ad2.show();
+        ad.show();
     }
 
     @Override
@@ -33,7 +33,7 @@ class AdListener extends AdColonyInterstitialListener {
     @Override
     public void onClosed(AdColonyInterstitial ad) {
         // After the ad closes, abrir_secc runs only while C is true.
-        if (player.C == false) return;
+        if (!player.C) return;
         player.abrir_secc(player.s);
     }
 }

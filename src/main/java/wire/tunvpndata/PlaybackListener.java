@@ -2,7 +2,6 @@ package wire.tunvpndata;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -28,12 +27,12 @@ class PlaybackListener extends t_video_exoplayer.q {
                 ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
                 params.width = player.I.getVideoSurfaceView().getWidth();
                 params.height = player.I.getVideoSurfaceView().getHeight();
-                ((LinearLayout) player.findViewById(R.id.ll_btns)).setLayoutParams(params);
+                player.findViewById(R.id.ll_btns).setLayoutParams(params);
             } catch (Exception error) {
                 error.printStackTrace();
             }
             player.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
-            new config.j0(player, null).execute(new String[0]);
+            new config.j0(player, null).execute();
         }
     }
 }
