@@ -2,6 +2,7 @@ package wire.tunvpndata;
 
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.android.exoplayer2.Player;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer player;
@@ -15,8 +16,7 @@ class PlaybackListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        // 3 is the player's ready state
-        if (!player.H.isPlaying() && (!player.H.getPlayWhenReady() || state != 3)) {
+        if (!player.H.isPlaying() && (!player.H.getPlayWhenReady() || state != Player.STATE_READY)) {
             return;
         }
         player.findViewById(R.id.pb_video).setVisibility(View.GONE);
