@@ -2,7 +2,6 @@ package com.adcolony.sdk;
 // Stand-in for the AdColony SDK.
 
 public class AdColonyInterstitial {
-    public boolean show() {
-        return false;
+    public void show() {
     }
 }

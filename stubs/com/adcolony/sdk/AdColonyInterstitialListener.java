@@ -1,7 +1,7 @@
 package com.adcolony.sdk;
 // Stand-in for the AdColony SDK.
 
-public abstract class AdColonyInterstitialListener {
+public class AdColonyInterstitialListener {
     public void onExpiring(AdColonyInterstitial ad) {
     }
 
