@@ -16,7 +16,8 @@ class PlaybackListener extends t_video_exoplayer.q {
 
     @Override
     public void onPlaybackStateChanged(int state) {
-        if (!player.H.isPlaying() && (!player.H.getPlayWhenReady() || state != Player.STATE_READY)) {
+        if (!player.exoPlayer.isPlaying()
+                && (!player.exoPlayer.getPlayWhenReady() || state != Player.STATE_READY)) {
             return;
         }
         player.findViewById(R.id.pb_video).setVisibility(View.GONE);
@@ -25,8 +26,8 @@ class PlaybackListener extends t_video_exoplayer.q {
                 // Any failure while sizing the buttons to the surface is only logged; the buttons
                 // are still shown.
                 ViewGroup.LayoutParams params = player.findViewById(R.id.ll_btns).getLayoutParams();
-                params.width = player.I.getVideoSurfaceView().getWidth();
-                params.height = player.I.getVideoSurfaceView().getHeight();
+                params.width = player.playerView.getVideoSurfaceView().getWidth();
+                params.height = player.playerView.getVideoSurfaceView().getHeight();
                 player.findViewById(R.id.ll_btns).setLayoutParams(params);
             } catch (Exception error) {
                 error.printStackTrace();

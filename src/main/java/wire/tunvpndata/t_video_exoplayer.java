@@ -12,8 +12,8 @@ import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    ExoPlayer H;
-    PlayerView I;
+    ExoPlayer exoPlayer;
+    PlayerView playerView;
     ProgressDialog t;
     String s;
     boolean C, P;
@@ -24,13 +24,13 @@ public class t_video_exoplayer extends Activity {
         setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getStringExtra("secc");
         P = s != null;
-        I = findViewById(R.id.pv);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlaybackListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.prepare();
-        H.play();
+        playerView = findViewById(R.id.pv);
+        exoPlayer = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(exoPlayer);
+        exoPlayer.addListener(new PlaybackListener(this));
+        exoPlayer.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        exoPlayer.prepare();
+        exoPlayer.play();
         findViewById(R.id.ll_btns).setOnClickListener(v -> {
             C = true;
             t = ProgressDialog.show(this, null, null);
