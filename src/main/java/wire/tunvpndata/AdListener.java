@@ -17,7 +17,7 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onRequestFilled(AdColonyInterstitial ad) {
-        player.t.cancel();
+        player.dialog.cancel();
         // Ad passed back in request filled callback, ad can now be shown
         ad.show();
     }
@@ -25,7 +25,7 @@ class AdListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(AdColonyZone zone) {
         // Ad request was not filled
-        player.t.cancel();
+        player.dialog.cancel();
         // With no fill, abrir_secc runs at once with s, as it would after an ad closes.
         player.abrir_secc(player.s);
     }

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.ui.PlayerView;
 public class t_video_exoplayer extends Activity {
     ExoPlayer exoPlayer;
     PlayerView playerView;
-    ProgressDialog t;
+    ProgressDialog dialog;
     String s;
     boolean C, P;
 
@@ -33,7 +33,7 @@ public class t_video_exoplayer extends Activity {
         exoPlayer.play();
         findViewById(R.id.ll_btns).setOnClickListener(v -> {
             C = true;
-            t = ProgressDialog.show(this, null, null);
+            dialog = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("video", new AdListener(this));
         });
     }
