@@ -26,14 +26,14 @@ class AdListener extends AdColonyInterstitialListener {
     public void onRequestNotFilled(AdColonyZone zone) {
         // Ad request was not filled
         player.dialog.cancel();
-        // With no fill, abrir_secc runs at once with s, as it would after an ad closes.
-        player.abrir_secc(player.s);
+        // With no fill, abrir_secc runs at once with section, as it would after an ad closes.
+        player.abrir_secc(player.section);
     }
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
         // After the ad closes, abrir_secc runs only while C is true.
         if (!player.C) return;
-        player.abrir_secc(player.s);
+        player.abrir_secc(player.section);
     }
 }

@@ -21,7 +21,7 @@ class PlaybackListener extends t_video_exoplayer.q {
             return;
         }
         player.findViewById(R.id.pb_video).setVisibility(View.GONE);
-        if (player.P) {
+        if (player.hasSection) {
             try {
                 // Any failure while sizing the buttons to the surface is only logged; the buttons
                 // are still shown.

@@ -15,15 +15,15 @@ public class t_video_exoplayer extends Activity {
     ExoPlayer exoPlayer;
     PlayerView playerView;
     ProgressDialog dialog;
-    String s;
-    boolean C, P;
+    String section;
+    boolean C, hasSection;
 
     @Override
     protected void onCreate(Bundle state) {
         super.onCreate(state);
         setContentView(R.layout.t_video_exoplayer);
-        s = getIntent().getStringExtra("secc");
-        P = s != null;
+        section = getIntent().getStringExtra("secc");
+        hasSection = section != null;
         playerView = findViewById(R.id.pv);
         exoPlayer = new ExoPlayer.Builder(this).build();
         playerView.setPlayer(exoPlayer);
