@@ -32,8 +32,8 @@ class AdListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(AdColonyInterstitial ad) {
-        // After the ad closes, abrir_secc runs only while C is true.
-        if (!player.C) return;
+        // After the ad closes, abrir_secc runs only while clicked is true.
+        if (!player.clicked) return;
         player.abrir_secc(player.section);
     }
 }

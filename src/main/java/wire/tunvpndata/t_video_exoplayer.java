@@ -16,7 +16,7 @@ public class t_video_exoplayer extends Activity {
     PlayerView playerView;
     ProgressDialog dialog;
     String section;
-    boolean C, hasSection;
+    boolean clicked, hasSection;
 
     @Override
     protected void onCreate(Bundle state) {
@@ -32,7 +32,7 @@ public class t_video_exoplayer extends Activity {
         exoPlayer.prepare();
         exoPlayer.play();
         findViewById(R.id.ll_btns).setOnClickListener(v -> {
-            C = true;
+            clicked = true;
             dialog = ProgressDialog.show(this, null, null);
             AdColony.requestInterstitial("video", new AdListener(this));
         });
