@@ -4,12 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.android.exoplayer2.Player;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.Listener {
     final t_video_exoplayer player;
 
     PlaybackListener(t_video_exoplayer player) {
-        // q is an inner class of t_video_exoplayer, so its constructor needs the enclosing player
-        // instance.
+        // Listener is an inner class of t_video_exoplayer, so its constructor needs the enclosing
+        // player instance.
         player.super();
         this.player = player;
     }

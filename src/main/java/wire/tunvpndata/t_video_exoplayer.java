@@ -42,6 +42,6 @@ public class t_video_exoplayer extends Activity {
         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(s)));
     }
 
-    class q implements Player.Listener {
+    class Listener implements Player.Listener {
     }
 }
